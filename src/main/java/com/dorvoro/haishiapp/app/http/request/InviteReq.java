@@ -1,0 +1,24 @@
+package com.dorvoro.haishiapp.app.http.request;
+
+public class InviteReq extends V2BaseReq {
+    public String invite_code;
+    public String uuid;
+    public int deviceTag;
+    /**
+     * invite_code comes before uuid here, unlike the other requests. The time argument replaces
+     * the one V2BaseReq set.
+     */
+    public InviteReq(String invite_code, String uuid,long time,int deviceTag){
+       this.invite_code = invite_code;
+       this.uuid = uuid;
+        this.time = time;
+       this.deviceTag = deviceTag;
+    }
+    public InviteReq(String invite_code, String uuid,long time,String version,int deviceTag){
+       this.invite_code = invite_code;
+       this.uuid = uuid;
+        this.time = time;
+       this.deviceTag = deviceTag;
+    }
+
+}
