@@ -80,9 +80,13 @@ public class RequestsTest {
     }
 
     @Test
-    public void inviteKeepsCallersTimeInBothConstructors() {
-        assertEquals(123L, new InviteReq("c", "u", 123L, 1).time);
-        assertEquals(456L, new InviteReq("c", "u", 456L, "2.0", 1).time);
+    public void inviteKeepsCallersTimeInBothConstructorsAndVersionInTheFiveArgumentOne() {
+        InviteReq req = new InviteReq("c", "u", 123L, 1);
+        assertEquals(123L, req.time);
+        assertEquals("1.0.0", req.version);
+        req = new InviteReq("c", "u", 456L, "2.0", 1);
+        assertEquals(456L, req.time);
+        assertEquals("2.0", req.version);
     }
 
     @Test

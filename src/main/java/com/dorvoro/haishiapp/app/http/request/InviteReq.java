@@ -5,8 +5,8 @@ public class InviteReq extends V2BaseReq {
     public String uuid;
     public int deviceTag;
     /**
-     * invite_code comes before uuid here, unlike the other requests. The time argument replaces
-     * the one V2BaseReq set.
+     * invite_code comes before uuid here, unlike the other requests. The time argument, and the
+     * version argument where it is given, replace the ones V2BaseReq set.
      */
     public InviteReq(String invite_code, String uuid,long time,int deviceTag){
        this.invite_code = invite_code;
@@ -18,6 +18,7 @@ public class InviteReq extends V2BaseReq {
        this.invite_code = invite_code;
        this.uuid = uuid;
         this.time = time;
+        this.version = version;
        this.deviceTag = deviceTag;
     }
 

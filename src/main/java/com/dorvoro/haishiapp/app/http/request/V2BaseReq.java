@@ -9,7 +9,7 @@ import java.io.Serializable;
 
 /**
  * Common fields for every V2 request. Field initialisers and this constructor run before a
- * subclass body, so a subclass can overwrite them, as InviteReq does with time.
+ * subclass body, so a subclass can overwrite them, as InviteReq does with time and version.
  */
 public class V2BaseReq implements Serializable {
 
