@@ -30,7 +30,7 @@ public class RequestsExample {
 
     @Test
     public void printRequests() throws IOException {
-        RequestsTest.sp().edit().putString(WZConstant.SP.UID, System.getProperty("uid", "")).commit();
+        User.sp().edit().putString(WZConstant.SP.UID, System.getProperty("uid", "")).commit();
         RequestsTest.installApk(System.getProperty("master"));
         shadowOf(BaseApp.getApp().getSystemService(TelephonyManager.class)).setDeviceId(System.getProperty("imei"));
 

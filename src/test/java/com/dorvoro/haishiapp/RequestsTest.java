@@ -5,8 +5,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -18,6 +16,7 @@ import com.dorvoro.haishiapp.app.http.request.LoginReq;
 import com.dorvoro.haishiapp.app.http.request.RandomArtPars;
 import com.dorvoro.haishiapp.app.http.request.TiXianReq;
 import com.dorvoro.haishiapp.app.interfaces.WZConstant;
+import com.dorvoro.haishiapp.app.sp.User;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -52,10 +51,6 @@ public class RequestsTest {
             out.setComment(comment);
         }
         Files.move(copy, apk, StandardCopyOption.REPLACE_EXISTING);
-    }
-
-    static SharedPreferences sp() {
-        return BaseApp.getApp().getSharedPreferences(WZConstant.app_english_name, Context.MODE_PRIVATE);
     }
 
     static JsonObject json(Object req) {
@@ -110,7 +105,7 @@ public class RequestsTest {
         assertEquals("", none.userID);
         assertEquals("", none.uuid);
 
-        sp().edit().putString(WZConstant.SP.UID, "10001").commit();
+        User.sp().edit().putString(WZConstant.SP.UID, "10001").commit();
         BaseReq<RandomArtPars> req = new BaseReq<>();
         req.setPars(new RandomArtPars("5"));
         assertEquals("10001", req.userID);
@@ -131,7 +126,7 @@ public class RequestsTest {
 
     @Test
     public void baseUrlsComeFromStoredConfig() {
-        sp().edit().putString("proxy_url", "http://proxy.test/").putString("home_url", "http://home.test/").commit();
+        User.sp().edit().putString("proxy_url", "http://proxy.test/").putString("home_url", "http://home.test/").commit();
         assertEquals("http://proxy.test/", WZConstant.BASEURL.PROXY_URL);
         assertEquals("http://home.test/", WZConstant.BASEURL.HOME_URL);
     }

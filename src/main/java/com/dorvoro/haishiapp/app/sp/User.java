@@ -20,7 +20,7 @@ public class User {
     /**
      * The one SharedPreferences file that User and AppConfigHelper read.
      */
-    static SharedPreferences sp() {
+    public static SharedPreferences sp() {
         return BaseApp.getApp().getSharedPreferences(WZConstant.app_english_name, Context.MODE_PRIVATE);
     }
 
