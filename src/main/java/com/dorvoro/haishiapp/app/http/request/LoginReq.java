@@ -27,8 +27,7 @@ public class LoginReq extends V2BaseReq {
         this.deviceTag = deviceTag;
         this.imei = DeviceCompat.getImei(BaseApp.getApp());
         // deviceLog always starts as UploadDeviceInfoBean("0", "0").
-        UploadDeviceInfoBean bean = new UploadDeviceInfoBean("0", "0");
-        this.deviceLog = bean;
+        this.deviceLog = new UploadDeviceInfoBean("0", "0");
         Logger.e("loginReq_pInfo:" + pInfo);
     }
 }
