@@ -14,7 +14,7 @@ import java.io.Serializable;
  */
 public class BaseReq<T> implements Serializable {
 
-    public String os = "android";
+    public String os = WZConstant.os;
     public String mediaCode = WZConstant.mediaCode;
     public String media = WZConstant.media;
     /**

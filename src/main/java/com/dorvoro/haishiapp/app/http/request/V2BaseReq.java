@@ -15,7 +15,7 @@ public class V2BaseReq implements Serializable {
 
     public String media = WZConstant.media;
 
-    public String os = "android";
+    public String os = WZConstant.os;
 
     //通道号
     public String channel;
